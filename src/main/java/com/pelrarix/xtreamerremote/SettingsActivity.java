@@ -21,6 +21,7 @@ import com.pelrarix.xtreamerremote.iap.Inventory;
 import com.pelrarix.xtreamerremote.iap.Purchase;
 import com.pelrarix.xtreamerremote.utils.InAppManager;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
@@ -264,6 +265,12 @@ public class SettingsActivity extends PreferenceActivity {
                         // Kept for showRewardedVideoAd; a failed load clears it so the next show
                         // attempt reloads.
                         mRewardedAd = rewardedAd;
+                        mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                            @Override
+                            public void onAdDismissedFullScreenContent() {
+                                onRewardedVideoAdClosed();
+                            }
+                        });
                         if(findPreference(AD_FREE_UNTIL)!=null)
                             findPreference(AD_FREE_UNTIL).setEnabled(true);
                     }

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for com.google.android.gms.ads.OnUserEarnedRewardListener of the Google Mobile Ads
+ * SDK, an ad service that the package registry here does not serve.
+ */
+package com.google.android.gms.ads;
+
+import com.google.android.gms.ads.rewarded.RewardItem;
+
+public interface OnUserEarnedRewardListener {
+  void onUserEarnedReward(RewardItem rewardItem);
+}
