@@ -22,7 +22,7 @@ public class PlayStoreBillingService extends IInAppBillingService.Stub {
   public static final String PACKAGE = "com.android.vending";
   public static final String ACTION_BIND = "com.android.vending.billing.InAppBillingService.BIND";
   public static final String ACTION_PURCHASE = "com.android.vending.billing.PURCHASE";
-  public static final int RESULT_OK = 0;
+  public static final int RESPONSE_OK = 0;
 
   private final Context mContext;
   private final List<String> mOwnedSkus = new ArrayList<>();
@@ -45,7 +45,7 @@ public class PlayStoreBillingService extends IInAppBillingService.Stub {
         .putExtra("type", type)
         .putExtra("developerPayload", developerPayload);
     Bundle bundle = new Bundle();
-    bundle.putInt("RESPONSE_CODE", RESULT_OK);
+    bundle.putInt("RESPONSE_CODE", RESPONSE_OK);
     bundle.putParcelable("BUY_INTENT", PendingIntent.getActivity(mContext, 0, purchaseScreen,
         PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
     return bundle;
@@ -59,7 +59,7 @@ public class PlayStoreBillingService extends IInAppBillingService.Stub {
       purchaseData.add(purchaseData(packageName, sku));
     }
     Bundle bundle = new Bundle();
-    bundle.putInt("RESPONSE_CODE", RESULT_OK);
+    bundle.putInt("RESPONSE_CODE", RESPONSE_OK);
     bundle.putStringArrayList("INAPP_PURCHASE_DATA_LIST", purchaseData);
     return bundle;
   }
