@@ -262,8 +262,8 @@ public class SettingsActivity extends PreferenceActivity {
                 adRequest, new RewardedAdLoadCallback() {
                     @Override
                     public void onAdLoaded(RewardedAd rewardedAd) {
-                        // Kept for showRewardedVideoAd; a failed load clears it so the next show
-                        // attempt reloads.
+                        // Kept for showRewardedVideoAd; a failed load or a show clears it so the
+                        // next show attempt reloads.
                         mRewardedAd = rewardedAd;
                         mRewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
@@ -299,6 +299,7 @@ public class SettingsActivity extends PreferenceActivity {
 
                 }
             });
+            mRewardedAd = null;
         }
     }
 
